@@ -2,7 +2,6 @@ import java.util.Random;
 import net.calroro.bingo.WeightedElement;
 import net.calroro.bingo.WeightedList;
 
-// Draws one value from value=weight arguments, e.g. apple=3 pear=1
 public class Example {
     @SuppressWarnings("unchecked")
     public static void main(String[] args) {
